@@ -1,0 +1,5 @@
+package com.zalravel.craftworld;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

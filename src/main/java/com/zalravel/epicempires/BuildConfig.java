@@ -1,0 +1,5 @@
+package com.zalravel.epicempires;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
