@@ -20,7 +20,6 @@ public class AppRunner extends RobolectricTestRunner {
         Properties properties = new Properties();
         properties.setProperty("android_custom_package", app);
         properties.setProperty("android_merged_manifest", "src/main/apps/" + app + "/AndroidManifest.xml");
-        properties.setProperty("android_merged_resources", "src/main/apps/" + app + "/res");
         properties.setProperty("android_resource_apk", "target/apps/" + app + ".apk");
         return properties;
     }
