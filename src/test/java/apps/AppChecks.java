@@ -23,7 +23,8 @@ public final class AppChecks {
 
     /**
      * Every field of every nested class of r resolves to a resource of that name and type;
-     * app_name reads as given and is the application's label; the icon loads and appdb opens.
+     * app_name reads as given and is the application's label; the icon loads and appdb opens;
+     * google_play_services_version is the one that Play services 8.4.0 brings.
      */
     public static void assertResources(Class<?> r, String appName, int appNameId, int icon, int appdb)
             throws Exception {
@@ -37,6 +38,8 @@ public final class AppChecks {
             }
         }
         assertEquals(appName, context.getString(appNameId));
+        assertEquals(8487000, resources.getInteger(resources.getIdentifier(
+                "google_play_services_version", "integer", context.getPackageName())));
         ApplicationInfo info = context.getApplicationInfo();
         assertEquals(appName, info.loadLabel(context.getPackageManager()).toString());
         assertEquals(icon, info.icon);
